@@ -1,0 +1,241 @@
+package org.eldatix;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for TimeQuantity complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeQuantity", propOrder = {
+    "value",
+    "uncertainty",
+    "lowerUncertainty",
+    "upperUncertainty",
+    "confidenceLevel",
+    "anies"
+})
+public class TimeQuantity {
+
+    // Required by the schema, but null on a new instance. The Date is converted to and from
+    // dateTime text by Adapter3, so text format and parsing rules are decided in that adapter.
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(Adapter3 .class)
+    @XmlSchemaType(name = "dateTime")
+    protected Date value;
+    // Unlike value, the uncertainty fields are numbers, not Dates. They are schema doubles held as
+    // BigDecimal through Adapter2 and omitted while null.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal uncertainty;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal lowerUncertainty;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal upperUncertainty;
+    // Uses the same Adapter2 mapping as the uncertainties. No range is enforced here.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter2 .class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal confidenceLevel;
+    // Unmatched child elements are kept as DOM Elements and written after confidenceLevel, per
+    // propOrder.
+    @XmlAnyElement
+    protected List<org.w3c.dom.Element> anies;
+    // Created eagerly and never reassigned, so getOtherAttributes() never returns null.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<>();
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Date }
+     *     
+     */
+    public Date getValue() {
+        // Returns the stored Date itself. Date is mutable, so changing the returned object changes
+        // this quantity.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Date }
+     *     
+     */
+    public void setValue(Date value) {
+        // Stores the caller's Date reference, not a copy. Later changes the caller makes to that
+        // Date appear here.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the uncertainty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getUncertainty() {
+        return uncertainty;
+    }
+
+    /**
+     * Sets the value of the uncertainty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setUncertainty(BigDecimal value) {
+        this.uncertainty = value;
+    }
+
+    /**
+     * Gets the value of the lowerUncertainty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getLowerUncertainty() {
+        return lowerUncertainty;
+    }
+
+    /**
+     * Sets the value of the lowerUncertainty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setLowerUncertainty(BigDecimal value) {
+        this.lowerUncertainty = value;
+    }
+
+    /**
+     * Gets the value of the upperUncertainty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getUpperUncertainty() {
+        return upperUncertainty;
+    }
+
+    /**
+     * Sets the value of the upperUncertainty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setUpperUncertainty(BigDecimal value) {
+        this.upperUncertainty = value;
+    }
+
+    /**
+     * Gets the value of the confidenceLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getConfidenceLevel() {
+        return confidenceLevel;
+    }
+
+    /**
+     * Sets the value of the confidenceLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setConfidenceLevel(BigDecimal value) {
+        this.confidenceLevel = value;
+    }
+
+    /**
+     * Gets the value of the anies property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the anies property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAnies().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link org.w3c.dom.Element }
+     * 
+     * 
+     */
+    public List<org.w3c.dom.Element> getAnies() {
+        // Creates the list on first access. The getter never returns null, and the returned list
+        // is the one that gets marshalled.
+        if (anies == null) {
+            anies = new ArrayList<>();
+        }
+        return this.anies;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>
+     * the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.dordevik;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EvaluationMode.
+ * 
+ */
+@XmlType(name = "EvaluationMode")
+@XmlEnum
+@SuppressWarnings("all")
+public enum EvaluationMode {
+
+    @XmlEnumValue("manual")
+    MANUAL,
+    @XmlEnumValue("automatic")
+    AUTOMATIC
+
+}

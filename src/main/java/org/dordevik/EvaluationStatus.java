@@ -1,0 +1,27 @@
+package org.dordevik;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EvaluationStatus.
+ * 
+ */
+@XmlType(name = "EvaluationStatus")
+@XmlEnum
+@SuppressWarnings("all")
+public enum EvaluationStatus {
+
+    @XmlEnumValue("preliminary")
+    PRELIMINARY,
+    @XmlEnumValue("confirmed")
+    CONFIRMED,
+    @XmlEnumValue("reviewed")
+    REVIEWED,
+    @XmlEnumValue("final")
+    FINAL,
+    @XmlEnumValue("rejected")
+    REJECTED
+
+}

@@ -1,0 +1,21 @@
+package org.dordevik;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EventTypeCertainty.
+ * 
+ */
+@XmlType(name = "EventTypeCertainty")
+@XmlEnum
+@SuppressWarnings("all")
+public enum EventTypeCertainty {
+
+    @XmlEnumValue("known")
+    KNOWN,
+    @XmlEnumValue("suspected")
+    SUSPECTED
+
+}

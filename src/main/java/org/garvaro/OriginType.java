@@ -1,0 +1,28 @@
+package org.garvaro;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OriginType.
+ * 
+ */
+@XmlType(name = "OriginType")
+@XmlEnum
+public enum OriginType {
+
+	@XmlEnumValue("hypocenter")
+	HYPOCENTER,
+	@XmlEnumValue("centroid")
+	CENTROID,
+	@XmlEnumValue("amplitude")
+	AMPLITUDE,
+	@XmlEnumValue("macroseismic")
+	MACROSEISMIC,
+	@XmlEnumValue("rupture start")
+	RUPTURE_START,
+	@XmlEnumValue("rupture end")
+	RUPTURE_END
+
+}

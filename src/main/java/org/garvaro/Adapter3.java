@@ -1,7 +1,7 @@
 package org.garvaro;
 
-import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import javax.xml.bind.DatatypeConverter;
@@ -17,7 +17,12 @@ public class Adapter3 extends XmlAdapter<String, Date> {
 		if (value == null) {
 			return null;
 		}
-		return DatatypeConverter.parseDateTime(value).getTime();
+		// A time without a zone is read as UTC, the zone it is printed in.
+		String text = value.trim();
+		if (!text.matches(".*(Z|[+-]\\d\\d:\\d\\d)")) {
+			text += "Z";
+		}
+		return DatatypeConverter.parseDateTime(text).getTime();
 	}
 
 	@Override
@@ -25,7 +30,9 @@ public class Adapter3 extends XmlAdapter<String, Date> {
 		if (value == null) {
 			return null;
 		}
-		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+		GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		// Gregorian before 1582 too, as xs:dateTime is and as parseDateTime reads it.
+		calendar.setGregorianChange(new Date(Long.MIN_VALUE));
 		calendar.setTime(value);
 		return DatatypeConverter.printDateTime(calendar);
 	}

@@ -23,6 +23,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 public class DordevikTest {
@@ -170,6 +171,24 @@ public class DordevikTest {
         assertEquals("38.297", child(child(written, "latitude"), "value").getTextContent());
         assertEquals("hypocenter", child(written, "type").getTextContent());
         assertEquals(0, written.getElementsByTagNameNS(NS, "depth").getLength());
+    }
+
+    @Test
+    public void writesTimesWithoutAZoneOrBefore1582AsRead() throws Exception {
+        String xml = "<quakeml xmlns='" + NS + "'><eventParameters><event publicID='e'><origin publicID='o'>"
+                + "<time><value>2011-03-11T05:46:24</value></time></origin><origin publicID='p'>"
+                + "<time><value>1117-01-03T15:00:00Z</value></time></origin></event></eventParameters></quakeml>";
+        TimeZone zone = TimeZone.getDefault();
+        String written;
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+            written = write(read(xml));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        NodeList values = parse(written).getElementsByTagNameNS(NS, "value");
+        assertEquals("2011-03-11T05:46:24Z", values.item(0).getTextContent());
+        assertEquals("1117-01-03T15:00:00Z", values.item(1).getTextContent());
     }
 
     @Test

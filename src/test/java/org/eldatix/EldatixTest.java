@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.NamespaceContext;
@@ -114,6 +115,23 @@ public class EldatixTest {
         assertEquals("2013-04-09T11:52:50.500Z", xpath.evaluate(origin + "/b:time/b:value", doc));
         assertEquals("VLY", xpath.evaluate(event + "/b:focalMechanism/b:waveformID[2]/@stationCode", doc));
         assertEquals("smi:amp/1", xpath.evaluate("//b:reading/b:amplitudeReference", doc));
+    }
+
+    @Test
+    public void writesTimesWithoutAZoneOrBefore1582AsRead() throws Exception {
+        String xml = "<quakeml xmlns='" + Q + "'><eventParameters xmlns='" + B + "'><event publicID='e'><origin publicID='o'>"
+                + "<time><value>2011-03-11T05:46:24</value></time></origin><origin publicID='p'>"
+                + "<time><value>1117-01-03T15:00:00Z</value></time></origin></event></eventParameters></quakeml>";
+        TimeZone zone = TimeZone.getDefault();
+        Document doc;
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+            doc = write((Quakeml) context.createUnmarshaller().unmarshal(new StringReader(xml)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals("2011-03-11T05:46:24Z", xpath.evaluate("//b:origin[1]/b:time/b:value", doc));
+        assertEquals("1117-01-03T15:00:00Z", xpath.evaluate("//b:origin[2]/b:time/b:value", doc));
     }
 
     @Test

@@ -118,6 +118,23 @@ public class GarvaroTest {
 	}
 
 	@Test
+	public void writesTimesWithoutAZoneOrBefore1582AsRead() throws Exception {
+		String xml = "<quakeml xmlns='http://quakeml.org/xmlns/quakeml/1.2'><eventParameters xmlns='http://quakeml.org/xmlns/bed/1.2'>"
+				+ "<event publicID='e'><origin publicID='o'><time><value>2011-03-11T05:46:24</value></time></origin>"
+				+ "<origin publicID='p'><time><value>1117-01-03T15:00:00Z</value></time></origin></event></eventParameters></quakeml>";
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+		Document doc;
+		try {
+			doc = write((Quakeml) context.createUnmarshaller().unmarshal(new StringReader(xml)));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+		assertEquals("2011-03-11T05:46:24Z", eval(doc, "//b:origin[1]/b:time/b:value"));
+		assertEquals("1117-01-03T15:00:00Z", eval(doc, "//b:origin[2]/b:time/b:value"));
+	}
+
+	@Test
 	public void writesBuiltDocument() throws Exception {
 		ObjectFactory factory = new ObjectFactory();
 		TimeQuantity time = factory.createTimeQuantity();
